@@ -62,8 +62,8 @@ public class CraftgunTest {
             assertSame(CreativeTabs.field_78030_b, block.creativeTab);
         }
         assertSame(CraftgunItem.sulfur, GameRegistry.items.get("sulfur"));
-        assertSame(CraftgunItem.saltpeter.creativeTab, CreativeTabs.field_78035_l);
-        assertSame(CraftgunItem.sulfur.creativeTab, CreativeTabs.field_78035_l);
+        assertSame(CreativeTabs.field_78035_l, CraftgunItem.saltpeter.creativeTab);
+        assertSame(CreativeTabs.field_78035_l, CraftgunItem.sulfur.creativeTab);
     }
 
     private static String resource(String path) {
