@@ -148,6 +148,10 @@ public class CraftgunTest {
 
         ItemStack flintAndSteel = new ItemStack(Items.field_151033_d, 1);
         world = worldWithFireBeside(false);
+        world.field_72995_K = true;
+        assertTrue(activate(block, world, flintAndSteel, false));
+        assertTrue(world.explosions.isEmpty() && world.states.isEmpty());
+        world.field_72995_K = false;
         assertTrue(activate(block, world, flintAndSteel, false));
         assertEquals(1, flintAndSteel.itemDamage);
         assertExploded(world, strength);

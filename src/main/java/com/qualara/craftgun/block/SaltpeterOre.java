@@ -113,6 +113,8 @@ public final class SaltpeterOre extends CraftgunBlockOre {
 
             if (tempItem == Items.field_151033_d
                     || tempItem == Items.field_151059_bz) {
+                if (world.field_72995_K)
+                    return true;
                 this.explode(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
                 if (tempItem == Items.field_151033_d)
