@@ -102,18 +102,18 @@ public final class SaltpeterBlock extends CraftgunBlock {
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entityPlayer, EnumFacing side, float hitX, float hitY, float hitZ) {
 
-        ItemStack tempstack = entityPlayer.func_71045_bC();
-        Item tempItem;
-        if (tempstack != null) {
-            tempItem = entityPlayer.func_71045_bC().func_77973_b();
+        ItemStack heldStack = entityPlayer.func_71045_bC();
+        Item heldItem;
+        if (heldStack != null) {
+            heldItem = entityPlayer.func_71045_bC().func_77973_b();
 
-            if (tempItem == Items.field_151033_d
-                    || tempItem == Items.field_151059_bz) {
+            if (heldItem == Items.field_151033_d
+                    || heldItem == Items.field_151059_bz) {
                 if (world.field_72995_K)
                     return true;
                 this.explode(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
-                if (tempItem == Items.field_151033_d)
+                if (heldItem == Items.field_151033_d)
                     entityPlayer.func_71045_bC().func_77972_a(1, entityPlayer);
                 else if (!entityPlayer.field_71075_bZ.field_75098_d)
                     --entityPlayer.func_71045_bC().field_77994_a;
@@ -134,9 +134,9 @@ public final class SaltpeterBlock extends CraftgunBlock {
     @Override
     public void func_176199_a(World world, BlockPos pos, Entity entityIn) {
         if (entityIn instanceof EntityArrow && !world.field_72995_K) {
-            EntityArrow entitylow = (EntityArrow) entityIn;
+            EntityArrow arrow = (EntityArrow) entityIn;
 
-            if (entitylow.func_70027_ad()) {
+            if (arrow.func_70027_ad()) {
                 this.explode(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
         }
