@@ -34,7 +34,6 @@ public class CraftgunBlockOre extends CraftgunBlock {
      */
     @Override
     public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-        Random rand = new Random();
-        return rand.nextInt(3);
+        return new Random().nextInt(3);
     }
 }
