@@ -43,7 +43,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Loads the mod once on the client side and runs each of its jobs.
+ * Loads the mod once on the client side and tests each of its features.
  */
 public class CraftgunTest {
 
